@@ -1,0 +1,17 @@
+package com.torsavex.loyaltyapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "CreateRewardRedemptionByPointGroupAndCustomAttributesResponse")
+public class CreateRewardRedemptionByPointGroupAndCustomAttributesResponse {
+
+
+}

@@ -1,0 +1,46 @@
+package com.torsavex.loyaltyapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "shopper"
+})
+@XmlRootElement(name = "CreateUnregisteredShopper")
+public class CreateUnregisteredShopper {
+
+    // Same shape as CreateShopper; only the root element name differs. A null shopper is left out
+    // of the request.
+    protected Shopper shopper;
+
+    /**
+     * Gets the value of the shopper property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Shopper }
+     *     
+     */
+    public Shopper getShopper() {
+        return shopper;
+    }
+
+    /**
+     * Sets the value of the shopper property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Shopper }
+     *     
+     */
+    public void setShopper(Shopper value) {
+        this.shopper = value;
+    }
+
+}

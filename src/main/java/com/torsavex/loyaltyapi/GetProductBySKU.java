@@ -1,0 +1,63 @@
+package com.torsavex.loyaltyapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sku" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sku"
+})
+@XmlRootElement(name = "GetProductBySKU")
+public class GetProductBySKU {
+
+    // A null sku leaves its element out of the request; the schema marks it optional. JAXB uses
+    // this field, not the accessors.
+    protected String sku;
+
+    /**
+     * Gets the value of the sku property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSku() {
+        // Returns whatever was last set, or null.
+        return sku;
+    }
+
+    /**
+     * Sets the value of the sku property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSku(String value) {
+        this.sku = value;
+    }
+
+}

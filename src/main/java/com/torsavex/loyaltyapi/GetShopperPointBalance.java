@@ -1,0 +1,54 @@
+package com.torsavex.loyaltyapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="shopperId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "shopperId"
+})
+@XmlRootElement(name = "GetShopperPointBalance")
+public class GetShopperPointBalance {
+
+    // As an int, this is always written, with 0 if never set. The element name is the field name.
+    protected int shopperId;
+
+    /**
+     * Gets the value of the shopperId property.
+     * 
+     */
+    public int getShopperId() {
+        // Reads as 0 if the element was missing.
+        return shopperId;
+    }
+
+    /**
+     * Sets the value of the shopperId property.
+     * 
+     */
+    public void setShopperId(int value) {
+        this.shopperId = value;
+    }
+
+}

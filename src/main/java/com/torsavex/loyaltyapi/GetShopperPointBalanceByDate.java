@@ -1,0 +1,123 @@
+package com.torsavex.loyaltyapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="shopperId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="fromDate" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="toDate" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "shopperId",
+    "fromDate",
+    "toDate"
+})
+@XmlRootElement(name = "GetShopperPointBalanceByDate")
+public class GetShopperPointBalanceByDate {
+
+    // Always marshalled, with 0 if never set.
+    protected int shopperId;
+    // required=true marks the element mandatory in the schema. Without validation, a null here is
+    // simply left out rather than rejected. The dateTime schema type makes JAXB write the full
+    // date-and-time form, not a date alone.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar fromDate;
+    // Same rule as fromDate. Nothing in this class checks that toDate falls after fromDate.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar toDate;
+
+    /**
+     * Gets the value of the shopperId property.
+     * 
+     */
+    public int getShopperId() {
+        // 0 if the element was missing.
+        return shopperId;
+    }
+
+    /**
+     * Sets the value of the shopperId property.
+     * 
+     */
+    public void setShopperId(int value) {
+        this.shopperId = value;
+    }
+
+    /**
+     * Gets the value of the fromDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getFromDate() {
+        // Null if the element was absent on unmarshal, despite being required in the schema.
+        return fromDate;
+    }
+
+    /**
+     * Sets the value of the fromDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setFromDate(XMLGregorianCalendar value) {
+        // Null leaves the mandatory element out of the request.
+        this.fromDate = value;
+    }
+
+    /**
+     * Gets the value of the toDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getToDate() {
+        // Null if the element was absent.
+        return toDate;
+    }
+
+    /**
+     * Sets the value of the toDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setToDate(XMLGregorianCalendar value) {
+        // Null omits the element; no ordering check against fromDate.
+        this.toDate = value;
+    }
+
+}

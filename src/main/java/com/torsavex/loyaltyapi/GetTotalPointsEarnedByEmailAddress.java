@@ -1,0 +1,128 @@
+package com.torsavex.loyaltyapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="emailAddress" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fromDate" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="toDate" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "emailAddress",
+    "fromDate",
+    "toDate"
+})
+@XmlRootElement(name = "GetTotalPointsEarnedByEmailAddress")
+public class GetTotalPointsEarnedByEmailAddress {
+
+    // Optional in the schema, so a null address leaves the element out. Both dates below are
+    // required.
+    protected String emailAddress;
+    // The required flag only describes the schema. A null calendar is dropped on marshal,
+    // producing a request without fromDate, which the schema does not allow.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar fromDate;
+    // toDate is required in the same way. Nothing here checks that it falls after fromDate.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar toDate;
+
+    /**
+     * Gets the value of the emailAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmailAddress() {
+        return emailAddress;
+    }
+
+    /**
+     * Sets the value of the emailAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmailAddress(String value) {
+        // Passed through unchanged, with no trimming, case folding or format check.
+        this.emailAddress = value;
+    }
+
+    /**
+     * Gets the value of the fromDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getFromDate() {
+        return fromDate;
+    }
+
+    /**
+     * Sets the value of the fromDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setFromDate(XMLGregorianCalendar value) {
+        // The calendar is held by reference, so changing it after this call changes the request.
+        this.fromDate = value;
+    }
+
+    /**
+     * Gets the value of the toDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getToDate() {
+        return toDate;
+    }
+
+    /**
+     * Sets the value of the toDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setToDate(XMLGregorianCalendar value) {
+        this.toDate = value;
+    }
+
+}

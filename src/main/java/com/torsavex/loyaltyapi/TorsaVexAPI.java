@@ -1,0 +1,115 @@
+package com.torsavex.loyaltyapi;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * This wsdlLocation must stay equal to the URL built in the static block. It points at a local
+ * file that has to exist wherever the no-argument constructors run.
+ */
+@WebServiceClient(name = "TorsaVexAPI", targetNamespace = "http://www.torsavex.com/loyaltyapi/", wsdlLocation = "file:/host/dev/code/github/Web3/torsavex_wsdl/src/main/resources/loyaltyapi.wsdl")
+public class TorsaVexAPI
+        extends Service {
+
+    private final static URL LOYALTYLABAPI_WSDL_LOCATION;
+    private final static WebServiceException LOYALTYLABAPI_EXCEPTION;
+    private final static QName LOYALTYLABAPI_QNAME = new QName("http://www.torsavex.com/loyaltyapi/", "TorsaVexAPI");
+
+    static {
+        URL url = null;
+        WebServiceException e = null;
+        // A malformed URL does not fail class loading. The exception is kept and thrown later by
+        // __getWsdlLocation.
+        try {
+            url = new URL("file:/host/dev/code/github/Web3/torsavex_wsdl/src/main/resources/loyaltyapi.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        LOYALTYLABAPI_WSDL_LOCATION = url;
+        LOYALTYLABAPI_EXCEPTION = e;
+    }
+
+    /**
+     * The Service constructor reads the WSDL here. An unreachable file fails construction with
+     * WebServiceException.
+     */
+    public TorsaVexAPI() {
+        super(__getWsdlLocation(), LOYALTYLABAPI_QNAME);
+    }
+
+    public TorsaVexAPI(WebServiceFeature... features) {
+        super(__getWsdlLocation(), LOYALTYLABAPI_QNAME, features);
+    }
+
+    /**
+     * Passing a URL skips the stored location and its deferred exception.
+     */
+    public TorsaVexAPI(URL wsdlLocation) {
+        super(wsdlLocation, LOYALTYLABAPI_QNAME);
+    }
+
+    public TorsaVexAPI(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, LOYALTYLABAPI_QNAME, features);
+    }
+
+    public TorsaVexAPI(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public TorsaVexAPI(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * @return returns TorsaVexAPISoap
+     */
+    @WebEndpoint(name = "TorsaVexAPISoap")
+    public TorsaVexAPISoap getTorsaVexAPISoap() {
+        // This QName must match the port name in the WSDL. Both ports return the same
+        // TorsaVexAPISoap interface.
+        return super.getPort(new QName("http://www.torsavex.com/loyaltyapi/", "TorsaVexAPISoap"), TorsaVexAPISoap.class);
+    }
+
+    /**
+     * @return returns TorsaVexAPISoap
+     */
+    @WebEndpoint(name = "TorsaVexAPISoap")
+    public TorsaVexAPISoap getTorsaVexAPISoap(WebServiceFeature... features) {
+        return super.getPort(new QName("http://www.torsavex.com/loyaltyapi/", "TorsaVexAPISoap"), TorsaVexAPISoap.class, features);
+    }
+
+    /**
+     * @return returns TorsaVexAPISoap
+     */
+    @WebEndpoint(name = "LoyaltyLabAPISoap12")
+    public TorsaVexAPISoap getTorsaVexAPISoap12() {
+        return super.getPort(new QName("http://www.torsavex.com/loyaltyapi/", "LoyaltyLabAPISoap12"), TorsaVexAPISoap.class);
+    }
+
+    /**
+     * @return returns TorsaVexAPISoap
+     */
+    @WebEndpoint(name = "LoyaltyLabAPISoap12")
+    public TorsaVexAPISoap getTorsaVexAPISoap12(WebServiceFeature... features) {
+        return super.getPort(new QName("http://www.torsavex.com/loyaltyapi/", "LoyaltyLabAPISoap12"), TorsaVexAPISoap.class, features);
+    }
+
+    /**
+     * This throws the same stored exception on every call while the static URL is unusable.
+     * Otherwise it returns that URL.
+     */
+    private static URL __getWsdlLocation() {
+        if (LOYALTYLABAPI_EXCEPTION != null) {
+            throw LOYALTYLABAPI_EXCEPTION;
+        }
+        return LOYALTYLABAPI_WSDL_LOCATION;
+    }
+
+}

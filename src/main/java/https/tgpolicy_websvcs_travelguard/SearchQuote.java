@@ -1,0 +1,47 @@
+package https.tgpolicy_websvcs_travelguard;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "xml"
+})
+@XmlRootElement(name = "SearchQuote")
+public class SearchQuote {
+
+    // Field access with no annotation takes the element name "xml" from the field. Renaming it
+    // changes the request.
+    protected String xml;
+
+    /**
+     * Gets the value of the xml property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXml() {
+        return xml;
+    }
+
+    /**
+     * Sets the value of the xml property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXml(String value) {
+        this.xml = value;
+    }
+
+}

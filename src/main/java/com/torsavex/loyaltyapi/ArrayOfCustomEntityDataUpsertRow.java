@@ -1,0 +1,68 @@
+package com.torsavex.loyaltyapi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfCustomEntityDataUpsertRow complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfCustomEntityDataUpsertRow">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CustomEntityDataUpsertRow" type="{http://www.torsavex.com/loyaltyapi/}CustomEntityDataUpsertRow" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfCustomEntityDataUpsertRow", propOrder = {
+    "customEntityDataUpsertRow"
+})
+public class ArrayOfCustomEntityDataUpsertRow {
+
+    @XmlElement(name = "CustomEntityDataUpsertRow", nillable = true)
+    protected List<CustomEntityDataUpsertRow> customEntityDataUpsertRow;
+
+    /**
+     * Gets the value of the customEntityDataUpsertRow property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the customEntityDataUpsertRow property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCustomEntityDataUpsertRow().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CustomEntityDataUpsertRow }
+     * 
+     * 
+     */
+    public List<CustomEntityDataUpsertRow> getCustomEntityDataUpsertRow() {
+        if (customEntityDataUpsertRow == null) {
+            customEntityDataUpsertRow = new ArrayList<CustomEntityDataUpsertRow>();
+        }
+        return this.customEntityDataUpsertRow;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.torsavex.loyaltyapi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfLineItemWithAwards complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfLineItemWithAwards">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="LineItemWithAwards" type="{http://www.torsavex.com/loyaltyapi/}LineItemWithAwards" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfLineItemWithAwards", propOrder = {
+    "lineItemWithAwards"
+})
+public class ArrayOfLineItemWithAwards {
+
+    @XmlElement(name = "LineItemWithAwards", nillable = true)
+    protected List<LineItemWithAwards> lineItemWithAwards;
+
+    /**
+     * Gets the value of the lineItemWithAwards property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the lineItemWithAwards property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLineItemWithAwards().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LineItemWithAwards }
+     * 
+     * 
+     */
+    public List<LineItemWithAwards> getLineItemWithAwards() {
+        if (lineItemWithAwards == null) {
+            lineItemWithAwards = new ArrayList<LineItemWithAwards>();
+        }
+        return this.lineItemWithAwards;
+    }
+
+}

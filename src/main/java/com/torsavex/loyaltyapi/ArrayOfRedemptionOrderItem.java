@@ -1,0 +1,68 @@
+package com.torsavex.loyaltyapi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfRedemptionOrderItem complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfRedemptionOrderItem">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RedemptionOrderItem" type="{http://www.torsavex.com/loyaltyapi/}RedemptionOrderItem" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfRedemptionOrderItem", propOrder = {
+    "redemptionOrderItem"
+})
+public class ArrayOfRedemptionOrderItem {
+
+    @XmlElement(name = "RedemptionOrderItem", nillable = true)
+    protected List<RedemptionOrderItem> redemptionOrderItem;
+
+    /**
+     * Gets the value of the redemptionOrderItem property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the redemptionOrderItem property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRedemptionOrderItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RedemptionOrderItem }
+     * 
+     * 
+     */
+    public List<RedemptionOrderItem> getRedemptionOrderItem() {
+        if (redemptionOrderItem == null) {
+            redemptionOrderItem = new ArrayList<RedemptionOrderItem>();
+        }
+        return this.redemptionOrderItem;
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.torsavex.loyaltyapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="retailerShopperId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="state" type="{http://www.torsavex.com/loyaltyapi/}PointStateEnum"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "retailerShopperId",
+    "state"
+})
+@XmlRootElement(name = "GetShopperPointBalanceByPointState")
+public class GetShopperPointBalanceByPointState {
+
+    protected String retailerShopperId;
+    @XmlElement(required = true)
+    protected PointStateEnum state;
+
+    /**
+     * Gets the value of the retailerShopperId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRetailerShopperId() {
+        return retailerShopperId;
+    }
+
+    /**
+     * Sets the value of the retailerShopperId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRetailerShopperId(String value) {
+        this.retailerShopperId = value;
+    }
+
+    /**
+     * Gets the value of the state property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PointStateEnum }
+     *     
+     */
+    public PointStateEnum getState() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PointStateEnum }
+     *     
+     */
+    public void setState(PointStateEnum value) {
+        this.state = value;
+    }
+
+}

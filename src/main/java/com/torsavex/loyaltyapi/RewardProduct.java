@@ -1,0 +1,128 @@
+package com.torsavex.loyaltyapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RewardProduct complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RewardProduct">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RewardProductId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="SKU" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PointCost" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RewardProduct", propOrder = {
+    "rewardProductId",
+    "sku",
+    "name",
+    "pointCost"
+})
+public class RewardProduct {
+
+    @XmlElement(name = "RewardProductId")
+    protected int rewardProductId;
+    @XmlElement(name = "SKU")
+    protected String sku;
+    @XmlElement(name = "Name")
+    protected String name;
+    @XmlElement(name = "PointCost")
+    protected int pointCost;
+
+    /**
+     * Gets the value of the rewardProductId property.
+     * 
+     */
+    public int getRewardProductId() {
+        return rewardProductId;
+    }
+
+    /**
+     * Sets the value of the rewardProductId property.
+     * 
+     */
+    public void setRewardProductId(int value) {
+        this.rewardProductId = value;
+    }
+
+    /**
+     * Gets the value of the sku property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSKU() {
+        return sku;
+    }
+
+    /**
+     * Sets the value of the sku property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSKU(String value) {
+        this.sku = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the pointCost property.
+     * 
+     */
+    public int getPointCost() {
+        return pointCost;
+    }
+
+    /**
+     * Sets the value of the pointCost property.
+     * 
+     */
+    public void setPointCost(int value) {
+        this.pointCost = value;
+    }
+
+}

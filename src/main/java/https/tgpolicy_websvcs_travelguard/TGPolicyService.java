@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "TGPolicyService", 
-                  wsdlLocation = "D:\\loyaltylab_wsdl/src/wsdl/tgpolicyservice.wsdl",
+                  wsdlLocation = "/tgpolicyservice.wsdl",
                   targetNamespace = "https://tgpolicy.websvcs.travelguard.com/") 
 public class TGPolicyService extends Service {
 
@@ -21,12 +21,12 @@ public class TGPolicyService extends Service {
     static {
         // Class.getResource returns null when no such resource is on the classpath.
         TGPOLICYSERVICE_WSDL_LOCATION = TGPolicyService.class
-                .getResource("D:\\loyaltylab_wsdl/src/wsdl/tgpolicyservice.wsdl");
+                .getResource("/tgpolicyservice.wsdl");
         WebServiceException e = null;
         // The failure is recorded instead of thrown so class loading still succeeds and the
         // constructors taking a URL stay usable.
         if (TGPOLICYSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'D:\\\\loyaltylab_wsdl/src/wsdl/tgpolicyservice.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/tgpolicyservice.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         TGPOLICYSERVICE_EXCEPTION = e;
     }

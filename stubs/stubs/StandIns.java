@@ -11,8 +11,10 @@ public class StandIns {
 
     public static void main(String[] args) {
         String base = "http://localhost:" + (args.length > 0 ? args[0] : "8080") + "/";
+        publish(base + "loyaltyapi", new LoyaltyStandIn());
         publish(base + "tgpolicyservice", new PolicyStandIn());
-        System.out.println("Stand-ins at " + base + "tgpolicyservice and " + base + "tgpolicyservice12");
+        System.out.println("Stand-ins at " + base + "loyaltyapi, " + base + "loyaltyapi12, " + base + "tgpolicyservice and "
+                + base + "tgpolicyservice12");
     }
 
     // Publishes the stand-in at the address over SOAP 1.1, and at the address + "12" over SOAP 1.2.

@@ -1,6 +1,5 @@
 package com.torsavex.loyaltyapi;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,10 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * This wsdlLocation must stay equal to the URL built in the static block. It points at a local
- * file that has to exist wherever the no-argument constructors run.
+ * This wsdlLocation must stay equal to the resource looked up in the static block: the WSDL
+ * bundled on the classpath, which the no-argument constructors read.
  */
-@WebServiceClient(name = "TorsaVexAPI", targetNamespace = "http://www.torsavex.com/loyaltyapi/", wsdlLocation = "file:/host/dev/code/github/Web3/torsavex_wsdl/src/main/resources/loyaltyapi.wsdl")
+@WebServiceClient(name = "TorsaVexAPI", targetNamespace = "http://www.torsavex.com/loyaltyapi/", wsdlLocation = "/loyaltyapi.wsdl")
 public class TorsaVexAPI
         extends Service {
 
@@ -23,14 +22,12 @@ public class TorsaVexAPI
     private final static QName LOYALTYLABAPI_QNAME = new QName("http://www.torsavex.com/loyaltyapi/", "TorsaVexAPI");
 
     static {
-        URL url = null;
+        URL url = TorsaVexAPI.class.getResource("/loyaltyapi.wsdl");
         WebServiceException e = null;
-        // A malformed URL does not fail class loading. The exception is kept and thrown later by
+        // A missing resource does not fail class loading. The exception is kept and thrown later by
         // __getWsdlLocation.
-        try {
-            url = new URL("file:/host/dev/code/github/Web3/torsavex_wsdl/src/main/resources/loyaltyapi.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/loyaltyapi.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         LOYALTYLABAPI_WSDL_LOCATION = url;
         LOYALTYLABAPI_EXCEPTION = e;
@@ -102,7 +99,7 @@ public class TorsaVexAPI
     }
 
     /**
-     * This throws the same stored exception on every call while the static URL is unusable.
+     * This throws the same stored exception on every call while the bundled WSDL is missing.
      * Otherwise it returns that URL.
      */
     private static URL __getWsdlLocation() {

@@ -44,8 +44,13 @@ public abstract class LoyaltyServiceTestBase {
         return port;
     }
 
-    // Creates a registered shopper with retailer id R<n>, e-mail, user name and card-holder last name.
+    // Creates a registered shopper from person(n).
     protected Shopper shopper(int n) {
+        return port.createShopper(person(n));
+    }
+
+    // An unsaved shopper with retailer id R<n>, e-mail, user name, password and card-holder last name.
+    protected static Shopper person(int n) {
         Shopper shopper = new Shopper();
         shopper.setRetailerShopperId("R" + n);
         shopper.setEmailAddress("shopper" + n + "@example.com");
@@ -53,7 +58,7 @@ public abstract class LoyaltyServiceTestBase {
         shopper.setPassword("secret" + n);
         shopper.setLastName("Doe");
         shopper.setPhoneNumber("555-010" + n);
-        return port.createShopper(shopper);
+        return shopper;
     }
 
     // Now, moved by the given number of days.

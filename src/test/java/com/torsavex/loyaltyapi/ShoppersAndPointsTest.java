@@ -321,17 +321,6 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
         assertEquals(List.of(), redemptions(port.getShopperRedemptionsByShopperId(id, days(1), days(2))));
     }
 
-    // An unsaved shopper with the same fields as shopper(n).
-    private static Shopper person(int n) {
-        Shopper shopper = new Shopper();
-        shopper.setRetailerShopperId("R" + n);
-        shopper.setEmailAddress("shopper" + n + "@example.com");
-        shopper.setUserName("shopper" + n);
-        shopper.setLastName("Doe");
-        shopper.setPhoneNumber("555-010" + n);
-        return shopper;
-    }
-
     private static String idAndStatus(Shopper shopper) {
         return shopper.getShopperId() + " " + shopper.getStatus();
     }

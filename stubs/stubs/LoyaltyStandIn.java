@@ -360,14 +360,17 @@ public class LoyaltyStandIn implements TorsaVexAPISoap {
     }
 
     public int getPlcAvailablePointsByDate(int shopperId, XMLGregorianCalendar fromDate, XMLGregorianCalendar toDate) {
-        return balance(shopperId, e -> within(e.date, fromDate, toDate)
-                && (e.expirationDate == null || e.expirationDate.compare(toDate) == DatatypeConstants.GREATER));
+        return balance(shopperId, available(fromDate, toDate));
     }
 
     public int getPlcAvailablePointsByDateByPointGroup(int shopperId, XMLGregorianCalendar fromDate, XMLGregorianCalendar toDate,
             String pointGroupRefTag) {
-        return balance(shopperId, e -> within(e.date, fromDate, toDate) && Objects.equals(e.pointGroup, pointGroupRefTag)
-                && (e.expirationDate == null || e.expirationDate.compare(toDate) == DatatypeConstants.GREATER));
+        return balance(shopperId, available(fromDate, toDate).and(e -> Objects.equals(e.pointGroup, pointGroupRefTag)));
+    }
+
+    // Entries dated in [from, to] and not expired at to.
+    private static Predicate<Entry> available(XMLGregorianCalendar from, XMLGregorianCalendar to) {
+        return e -> within(e.date, from, to) && (e.expirationDate == null || e.expirationDate.compare(to) == DatatypeConstants.GREATER);
     }
 
     public int getTotalPointsEarnedByShopperId(int shopperId, XMLGregorianCalendar fromDate, XMLGregorianCalendar toDate) {

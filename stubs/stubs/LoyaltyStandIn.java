@@ -641,7 +641,9 @@ public class LoyaltyStandIn implements TorsaVexAPISoap {
     public void createRewardRedemptionByPointGroupAndCustomAttributes(int shopperId, String sku, int pointsRedeemed, String comments,
             String pointGroupRefTag, ArrayOfCustomAttributeParameter customAttributeParameters) {
         createRewardRedemptionByPointGroup(shopperId, sku, pointsRedeemed, comments, pointGroupRefTag);
-        updateCustomAttributes(customAttributeParameters);
+        if (customAttributeParameters != null) {
+            updateCustomAttributes(customAttributeParameters);
+        }
     }
 
     public ArrayOfRedemption getShopperRedemptionsByDate(int shopperId, XMLGregorianCalendar fromDate, XMLGregorianCalendar toDate) {
@@ -1012,6 +1014,9 @@ public class LoyaltyStandIn implements TorsaVexAPISoap {
             throw new WebServiceException("no event " + eventinstance.getEventName());
         }
         shopper(eventinstance.getShopperId());
+        if (eventinstance.getAttributesToSet() == null) {
+            return;
+        }
         for (AttributeToSet attribute : eventinstance.getAttributesToSet().getAttributeToSet()) {
             updateCustomAttribute("Shopper", eventinstance.getShopperId(), attribute.getReferenceTag(), attribute.getValue());
         }

@@ -61,6 +61,12 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
         assertEquals(Arrays.asList(null, "MUG-1", "MUG-1", "MUG-1"), map(withSku, ShopperRewardItemRedemptionExtended::getSKU));
 
         assertEquals(RewardRedemptionStatus.SUCCESS, port.redeemShopperRewardCerificate(identifier(id, null), codes.get(0).getCode()));
+
+        // The custom attribute list is optional: left out, the redemption goes through and sets nothing.
+        port.createRewardRedemptionByPointGroupAndCustomAttributes(id, "MUG-1", 50, "plain", "Promo", null);
+        assertEquals(700, port.getShopperPointBalance(id));
+        assertEquals(1, port.getShopperRedemptionsByDate(id, days(-1), days(1)).getRedemption().stream()
+                .filter(redemption -> "plain".equals(redemption.getComments())).count());
     }
 
     @Test
@@ -248,6 +254,13 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
         }
         assertEquals(List.of("Birthday", "StoreVisit"), names);
         port.createEventInstance(event("Birthday", id, "Cake", "Chocolate", "Age", "30"));
+        assertEquals(List.of("Chocolate", "30"), Arrays.asList(port.getCustomAttribute("Shopper", id, "Cake"),
+                port.getCustomAttribute("Shopper", id, "Age")));
+
+        // The attribute list is optional: an event without one is recorded and sets nothing.
+        EventInstance visit = event("StoreVisit", id);
+        visit.setAttributesToSet(null);
+        port.createEventInstance(visit);
         assertEquals(List.of("Chocolate", "30"), Arrays.asList(port.getCustomAttribute("Shopper", id, "Cake"),
                 port.getCustomAttribute("Shopper", id, "Age")));
     }

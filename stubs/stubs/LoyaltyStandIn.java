@@ -148,7 +148,7 @@ public class LoyaltyStandIn implements TorsaVexAPISoap {
     public ExtendedShopper getShopper(int shopperId) {
         ExtendedShopper extended = new ExtendedShopper();
         copy(shopper(shopperId), extended);
-        extended.setPointBalance(balance(shopperId, e -> true));
+        extended.setPointBalance(getShopperPointBalance(shopperId));
         return extended;
     }
 
@@ -791,12 +791,13 @@ public class LoyaltyStandIn implements TorsaVexAPISoap {
 
     public ShopperRewardItemRedemption redeemOffer(int offerId, int shopperId) {
         shopper(shopperId);
-        String key = shopperId + "/" + offer(offerId).getOfferId();
+        OfferExtended offer = offer(offerId);
+        String key = shopperId + "/" + offer.getOfferId();
         if ("Redeemed".equals(offerStatuses.get(key))) {
             throw new WebServiceException("offer " + offerId + " is already redeemed");
         }
         offerStatuses.put(key, "Redeemed");
-        Code code = code(shopperId, offer(offerId).getName(), null);
+        Code code = code(shopperId, offer.getName(), null);
         ShopperRewardItemRedemption issued = new ShopperRewardItemRedemption();
         issued.setCode(code.code);
         issued.setDescription(code.description);

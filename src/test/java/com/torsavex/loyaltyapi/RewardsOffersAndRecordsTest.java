@@ -257,7 +257,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
         assertEquals(List.of("Chocolate", "30"), Arrays.asList(port.getCustomAttribute("Shopper", id, "Cake"),
                 port.getCustomAttribute("Shopper", id, "Age")));
 
-        // The attribute list is optional: an event without one is recorded and sets nothing.
+        // The attribute list is optional: an event without one is accepted and sets nothing.
         EventInstance visit = event("StoreVisit", id);
         visit.setAttributesToSet(null);
         port.createEventInstance(visit);

@@ -17,9 +17,9 @@ import javax.xml.ws.WebServiceFeature;
 public class TorsaVexAPI
         extends Service {
 
-    private final static URL LOYALTYLABAPI_WSDL_LOCATION;
-    private final static WebServiceException LOYALTYLABAPI_EXCEPTION;
-    private final static QName LOYALTYLABAPI_QNAME = new QName("http://www.torsavex.com/loyaltyapi/", "TorsaVexAPI");
+    private final static URL TORSAVEXAPI_WSDL_LOCATION;
+    private final static WebServiceException TORSAVEXAPI_EXCEPTION;
+    private final static QName TORSAVEXAPI_QNAME = new QName("http://www.torsavex.com/loyaltyapi/", "TorsaVexAPI");
 
     static {
         URL url = TorsaVexAPI.class.getResource("/loyaltyapi.wsdl");
@@ -29,8 +29,8 @@ public class TorsaVexAPI
         if (url == null) {
             e = new WebServiceException("Cannot find '/loyaltyapi.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        LOYALTYLABAPI_WSDL_LOCATION = url;
-        LOYALTYLABAPI_EXCEPTION = e;
+        TORSAVEXAPI_WSDL_LOCATION = url;
+        TORSAVEXAPI_EXCEPTION = e;
     }
 
     /**
@@ -38,22 +38,22 @@ public class TorsaVexAPI
      * WebServiceException.
      */
     public TorsaVexAPI() {
-        super(__getWsdlLocation(), LOYALTYLABAPI_QNAME);
+        super(__getWsdlLocation(), TORSAVEXAPI_QNAME);
     }
 
     public TorsaVexAPI(WebServiceFeature... features) {
-        super(__getWsdlLocation(), LOYALTYLABAPI_QNAME, features);
+        super(__getWsdlLocation(), TORSAVEXAPI_QNAME, features);
     }
 
     /**
      * Passing a URL skips the stored location and its deferred exception.
      */
     public TorsaVexAPI(URL wsdlLocation) {
-        super(wsdlLocation, LOYALTYLABAPI_QNAME);
+        super(wsdlLocation, TORSAVEXAPI_QNAME);
     }
 
     public TorsaVexAPI(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, LOYALTYLABAPI_QNAME, features);
+        super(wsdlLocation, TORSAVEXAPI_QNAME, features);
     }
 
     public TorsaVexAPI(URL wsdlLocation, QName serviceName) {
@@ -103,10 +103,10 @@ public class TorsaVexAPI
      * Otherwise it returns that URL.
      */
     private static URL __getWsdlLocation() {
-        if (LOYALTYLABAPI_EXCEPTION != null) {
-            throw LOYALTYLABAPI_EXCEPTION;
+        if (TORSAVEXAPI_EXCEPTION != null) {
+            throw TORSAVEXAPI_EXCEPTION;
         }
-        return LOYALTYLABAPI_WSDL_LOCATION;
+        return TORSAVEXAPI_WSDL_LOCATION;
     }
 
 }

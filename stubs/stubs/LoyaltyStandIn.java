@@ -1,6 +1,6 @@
 // A stand-in for the loyalty server, which cannot be reached here. It keeps shoppers, a points ledger
 // and the other records in memory, answers every call from what the calls sent, and holds a few rows
-// of fixed reference data (../shared/stand-ins.md, "Loyalty service").
+// of fixed reference data.
 package stubs;
 
 import java.math.BigDecimal;

@@ -1,5 +1,5 @@
 // A stand-in for the policy server, which cannot be reached here. It keeps quotes and policies in
-// memory and answers every call from what the calls sent (../shared/stand-ins.md, "Policy service").
+// memory and answers every call from what the calls sent.
 package stubs;
 
 import java.io.StringReader;

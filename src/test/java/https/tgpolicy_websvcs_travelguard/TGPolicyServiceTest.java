@@ -52,7 +52,7 @@ public class TGPolicyServiceTest {
     }
 
     @Test
-    public void p1ConnectsOverBothPortsFromTheBundledWsdl() {
+    public void connectsOverBothPortsFromTheBundledWsdl() {
         TGPolicyService service = new TGPolicyService();
         TGPolicyServiceSoap soap11 = service.getTGPolicyServiceSoap();
         TGPolicyServiceSoap soap12 = service.getTGPolicyServiceSoap12();
@@ -65,7 +65,7 @@ public class TGPolicyServiceTest {
     }
 
     @Test
-    public void p2QuotesATrip() {
+    public void quotesATrip() {
         assertEquals("<Quote><Premium>60.00</Premium><PlanID>2</PlanID></Quote>", port.getQuote(TRIP));
         assertEquals(port.getQuote(TRIP), port.getQuoteXML(TRIP));
         assertEquals(2, port.determinePlanID(TRIP));
@@ -75,7 +75,7 @@ public class TGPolicyServiceTest {
     }
 
     @Test
-    public void p3BuysAPolicy() {
+    public void buysAPolicy() {
         PurchaseDocument.XmlDocument document = new PurchaseDocument.XmlDocument();
         document.getContent().add(element(TRIP));
         Set<String> numbers = new HashSet<>();
@@ -89,7 +89,7 @@ public class TGPolicyServiceTest {
     }
 
     @Test
-    public void p4KeepsSavedQuotes() {
+    public void keepsSavedQuotes() {
         SaveQuoteDocument.XmlDocument document = new SaveQuoteDocument.XmlDocument();
         document.getContent().add(element(TRIP));
         assertEquals("60.00", field(port.saveQuoteXML(TRIP), "Premium"));
@@ -105,7 +105,7 @@ public class TGPolicyServiceTest {
     }
 
     @Test
-    public void p5ManagesPolicies() {
+    public void managesPolicies() {
         String number = field(port.purchase("<Trip><TripCost>400</TripCost><To>Lima</To></Trip>"), "PolicyNumber");
         String ask = "<Ask><PolicyNumber>" + number + "</PolicyNumber><Text>Lima</Text></Ask>";
         assertEquals("20.00", field(port.viewPolicy(ask), "Premium"));
@@ -117,7 +117,7 @@ public class TGPolicyServiceTest {
     }
 
     @Test
-    public void p6KeepsUp() {
+    public void keepsUp() {
         assertNotEquals(port.getTransactionID(), port.getTransactionID());
         String ask = "<Ask>" + port.saveQuote(TRIP) + "</Ask>";
         assertTrue(port.resetCache());

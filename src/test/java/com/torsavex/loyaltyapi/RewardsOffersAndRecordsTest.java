@@ -21,12 +21,12 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-// Jobs L10-L21 of jobs.md through the client port against the loyalty stand-in, then the rules
-// and refusals they rest on.
+// Rewards, offers, programs and the other records through the client port against the loyalty
+// stand-in, then the rules and refusals they rest on.
 public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
 
     @Test
-    public void l10RedeemsRewards() {
+    public void redeemsRewards() {
         int id = shopper(1).getShopperId();
         port.adjustShopperPoints(id, 1000, "Base", "welcome");
         product("MUG-1", "Mug");
@@ -70,7 +70,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l11KeepsRewardProductsAndCatalogs() {
+    public void keepsRewardProductsAndCatalogs() {
         RewardProduct mug = product("MUG-1", "Mug");
         assertEquals(List.of(1, 2), List.of(mug.getRewardProductId(), product("CAP-1", "Cap").getRewardProductId()));
         mug.setName("Big mug");
@@ -94,7 +94,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l12TracksOffers() {
+    public void tracksOffers() {
         int id = shopper(1).getShopperId();
         int other = shopper(2).getShopperId();
         assertEquals(List.of("Available", "Available"), map(port.getShopperOffers(id).getOfferStatus(), OfferStatus::getStatus));
@@ -119,7 +119,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l13EnrolsShoppersInProgramsAndTiers() {
+    public void enrolsShoppersInProgramsAndTiers() {
         int id = shopper(1).getShopperId();
         List<TierDetails> tiers = port.getTierPrograms().getTierDetails();
         assertEquals(List.of(10, 11), map(tiers, TierDetails::getProgramId));
@@ -133,7 +133,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l14KeepsCustomAttributes() {
+    public void keepsCustomAttributes() {
         int id = shopper(1).getShopperId();
         assertNull(port.getCustomAttribute("Shopper", id, "Colour"));
         port.updateCustomAttribute("Shopper", id, "Colour", "Red");
@@ -150,7 +150,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l15KeepsCustomEntitiesAndFindsTheirShoppers() {
+    public void keepsCustomEntitiesAndFindsTheirShoppers() {
         int first = shopper(1).getShopperId();
         int second = shopper(2).getShopperId();
         List<CustomEntityDataUpsertRow> rows = port.updateCustomEntity("Pets", "Shopper", first,
@@ -175,7 +175,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l16KeepsAnswersToCustomQuestions() {
+    public void keepsAnswersToCustomQuestions() {
         int id = shopper(1).getShopperId();
         List<ShopperQuestionAnswerSet> sets = port.getCustomQuestionsForShopper("Web", id).getShopperQuestionAnswerSet();
         assertEquals(List.of("Favourite colour?", "Shoe size?"), map(sets, s -> s.getQuestion().getText()));
@@ -189,7 +189,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l17RecordsReferrals() {
+    public void recordsReferrals() {
         int id = shopper(1).getShopperId();
         assertEquals(1, port.referFriend("ann@example.com", "shopper1@example.com"));
         assertEquals(2, port.referFriend("bob@example.com", "shopper1@example.com"));
@@ -199,7 +199,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l18SendsCommunications() {
+    public void sendsCommunications() {
         shopper(1);
         port.unEnrollShopper(shopper(2).getShopperId());
         assertEquals(1, count(port.sendCommunicationToEmailAddress("ann@example.com", 7, false)));
@@ -211,7 +211,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l19MergesAccounts() {
+    public void mergesAccounts() {
         int victim = shopper(1).getShopperId();
         int other = shopper(2).getShopperId();
         int survivor = shopper(3).getShopperId();
@@ -244,7 +244,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l20RecordsEvents() {
+    public void recordsEvents() {
         int id = shopper(1).getShopperId();
         List<String> names = new ArrayList<>();
         for (Node n = ((Element) port.getEventDefinitions().getAny()).getFirstChild(); n != null; n = n.getNextSibling()) {
@@ -266,7 +266,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l21PagesThroughStores() {
+    public void pagesThroughStores() {
         assertEquals(List.of("Downtown", "Airport"), map(port.getStores(0, 2).getStore(), Store::getName));
         assertEquals(List.of(3), map(port.getStores(1, 2).getStore(), Store::getStoreId));
         assertTrue(port.getStores(1, 3).getStore().isEmpty());
@@ -275,7 +275,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     // ---- Rules and refusals
 
     @Test
-    public void l10RefusesRewardsTheBalanceDoesNotCoverAndUnknownProducts() {
+    public void refusesRewardsTheBalanceDoesNotCoverAndUnknownProducts() {
         int id = shopper(1).getShopperId();
         port.adjustShopperPoints(id, 120, "Base", "welcome");
         product("MUG-1", "Mug");
@@ -290,7 +290,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l10AndL12RedeemCodesAndOffersOnce() {
+    public void redeemsCodesAndOffersOnce() {
         int id = shopper(1).getShopperId();
         int other = shopper(2).getShopperId();
         String code = port.redeemOffer(1, id).getCode();
@@ -302,7 +302,7 @@ public class RewardsOffersAndRecordsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l13AndL20RefuseUnknownProgramsAndEvents() {
+    public void refusesUnknownProgramsAndEvents() {
         int id = shopper(1).getShopperId();
         assertThrows(SOAPFaultException.class, () -> port.addShopperToProgram(id, 99));
         assertFalse(port.addShopperToTier(id, 1));

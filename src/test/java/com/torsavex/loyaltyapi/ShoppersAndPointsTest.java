@@ -26,11 +26,12 @@ import com.velvarix.schema.v1.retailintegration.ISCSaleType;
 import com.velvarix.schema.v1.retailintegration.LineItemType;
 import com.velvarix.schema.v1.retailintegration.ShopperType;
 
-// Jobs L1-L9 of jobs.md through the client port against the loyalty stand-in, then the rules they rest on.
+// Shoppers, cards, points and transactions through the client port against the loyalty stand-in,
+// then the rules they rest on.
 public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
 
     @Test
-    public void l1ConnectsOverBothPortsFromTheBundledWsdl() {
+    public void connectsOverBothPortsFromTheBundledWsdl() {
         TorsaVexAPI service = new TorsaVexAPI();
         TorsaVexAPISoap soap11 = service.getTorsaVexAPISoap();
         TorsaVexAPISoap soap12 = service.getTorsaVexAPISoap12();
@@ -44,7 +45,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l2EnrolsAndKeepsShoppers() {
+    public void enrolsAndKeepsShoppers() {
         assertEquals("1 Registered", idAndStatus(shopper(1)));
         assertEquals("2 Unregistered", idAndStatus(port.createUnregisteredShopper(person(2))));
         assertEquals("3 Enrolled", idAndStatus(port.enrollShopper(person(3))));
@@ -70,7 +71,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l3FindsShoppers() {
+    public void findsShoppers() {
         shopper(1);
         int id = shopper(2).getShopperId();
         port.createRegisteredCard(card(id, "C-2"));
@@ -90,7 +91,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l4SignsIn() {
+    public void signsIn() {
         shopper(1);
         int id = shopper(2).getShopperId();
         assertEquals(id, port.shopperSignIn("shopper2@example.com", "secret2").getShopperId());
@@ -112,7 +113,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l5RegistersCards() {
+    public void registersCards() {
         int id = shopper(1).getShopperId();
         int other = shopper(2).getShopperId();
         assertEquals(1, port.createRegisteredCard(card(id, "C-1")));
@@ -126,7 +127,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l6AdjustsPoints() {
+    public void adjustsPoints() {
         int id = shopper(1).getShopperId();
         assertEquals(100, port.adjustShopperPoints(id, 100, "Base", "welcome"));
         assertEquals(120, port.adjustShopperPointsCustomAttributes(id, 20, "Base", "bonus", heads("Campaign", "Spring")));
@@ -146,7 +147,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l7TotalsBalances() {
+    public void totalsBalances() {
         int id = shopper(1).getShopperId();
         int other = shopper(2).getShopperId();
         port.createRegisteredCard(card(other, "C-2"));
@@ -172,7 +173,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l8PaysWithPoints() {
+    public void paysWithPoints() {
         int id = shopper(1).getShopperId();
         shopper(2);
         port.adjustShopperPoints(id, 1000, "Base", "welcome");
@@ -211,7 +212,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l9ImportsTransactionsAndReturns() {
+    public void importsTransactionsAndReturns() {
         int id = shopper(1).getShopperId();
         int other = shopper(2).getShopperId();
         PurchaseTransaction sale = new PurchaseTransaction();
@@ -262,7 +263,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l2ToL5RefuseUnknownShoppersTakenAddressesAndCards() {
+    public void refusesUnknownShoppersTakenAddressesAndCards() {
         int id = shopper(1).getShopperId();
         port.createRegisteredCard(card(id, "C-1"));
         assertThrows(SOAPFaultException.class, () -> port.getShopperByID(99));
@@ -280,7 +281,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l6ToL9RefusePointChangesBelowZeroOrWithoutTheAttribute() {
+    public void refusesPointChangesBelowZeroOrWithoutTheAttribute() {
         int id = shopper(1).getShopperId();
         port.adjustShopperPoints(id, 50, "Base", "start");
         assertThrows(SOAPFaultException.class, () -> port.adjustShopperPoints(id, -51, "Base", "overdraw"));
@@ -296,7 +297,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l8CancelledPurchaseLeavesTheBalance() {
+    public void cancelledPurchaseLeavesTheBalance() {
         int id = shopper(1).getShopperId();
         port.adjustShopperPoints(id, 500, "Base", "start");
         String purchase = port.pointsPurchase("SKU-1", 1.00, days(0), "R1", PointStateEnum.PENDING).getTorsaVexPurchaseId();
@@ -309,7 +310,7 @@ public class ShoppersAndPointsTest extends LoyaltyServiceTestBase {
     }
 
     @Test
-    public void l7AndL8LeaveOutEntriesOutsideTheDateWindow() {
+    public void leavesOutEntriesOutsideTheDateWindow() {
         int id = shopper(1).getShopperId();
         port.adjustShopperPoints(id, 10, "Base", "now");
         port.adjustShopperPointsWithExpirationDate(id, 20, "Promo", "promo", days(3));
